@@ -1,0 +1,5 @@
+package com.quaneria.relax.common.mcp.objects;
+
+public class McpClientReservation {
+
+}

@@ -1,0 +1,5 @@
+package com.quaneria.relax.common.mcp.service;
+
+public class McpClientReservationSecurity
+{
+}

@@ -1,0 +1,5 @@
+package com.quaneria.relax.common.mcp.wps;
+
+public class ServerWPMcpClientReservation
+{
+}
